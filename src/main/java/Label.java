@@ -1,0 +1,5 @@
+import greenfoot.Actor;
+
+public class Label extends Actor {
+    public void act() { }
+}
