@@ -11,5 +11,7 @@ public class Apfel extends Actor {
         this.gewicht = Greenfoot.getRandomNumber(250) + 100;
     }
 
+    public int getGewicht() { return gewicht; }
+
     public void act() { }
 }
