@@ -13,8 +13,7 @@ public class MyWorld extends World {
         addObject(new Sammler(), 300, 300);
         aepfelAufDerWeltVerteilen();
         Label l = new Label();
-        GreenfootImage g = new GreenfootImage("TASTENKÜRZEL:\nL - Liste aller Äpfel ausgeben\nA - Letzten Apfel ausladen\nE - Letzten Apfel aufessen", 20, Color.WHITE, Color.BLACK);
-        l.setImage(g);
+        l.setImage(new GreenfootImage("TASTENKÜRZEL:\nL - Liste aller Äpfel ausgeben\nA - Letzten Apfel ausladen\nE - Letzten Apfel aufessen", 20, Color.WHITE, Color.BLACK));
         addObject(l, getWidth()-120, 39);
     }
     

@@ -46,8 +46,7 @@ public class Sammler extends Actor {
 
         if (alleAepfelEingesammelt()) {
             Label l = new Label();
-            GreenfootImage g = new GreenfootImage("ALLE ÄPFEL EINGESAMMELT!\nSPIEL ZUENDE", 50, Color.RED, Color.WHITE);
-            l.setImage(g);
+            l.setImage(new GreenfootImage("ALLE ÄPFEL EINGESAMMELT!\nSPIEL ZUENDE", 50, Color.RED, Color.WHITE));
             getWorld().addObject(l, 400, 300);
             Greenfoot.stop();
         }
